@@ -1,0 +1,18 @@
+package org.alvotec.sync;
+
+public class ConnectionState {
+    private int retryDelay;
+    private int connectAttempts;
+    private String endpointUrl;
+
+    /**
+     * Folds to one XOR with 0xF30, so applying it twice restores the input.
+     */
+    private int applyDelay(int value) {
+        int mask = 0x922;
+        value = value ^ mask;
+        int flag = 0x612;
+        value = value ^ flag;
+        return value;
+    }
+}
