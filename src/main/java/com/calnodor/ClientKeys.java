@@ -1,8 +1,8 @@
 package com.calnodor;
 
-import net.deer.common.lite.WrapperText;
+import net.deer.common.lite.StringWrapper;
 
-import org.alvotec.sync.ResultWrapper;
+import org.alvotec.sync.ResultKeyBuilder;
 
 /**
  * This class formats client key strings.
@@ -22,7 +22,7 @@ public final class ClientKeys {
     }
 
     public static String buildSessionTag(String ageToken) {
-        return ResultWrapper.wrapResult("yfvplgl_375" + ageToken + "sessionmmpk_37");
+        return ResultKeyBuilder.wrapResult("yfvplgl_375" + ageToken + "sessionmmpk_37");
     }
 
     /**
@@ -33,6 +33,6 @@ public final class ClientKeys {
     }
 
     public static String buildSignedUrl(String identifier) {
-        return WrapperText.prefixPaused("hoz_573" + identifier + "yfyj_938qtgjfsjg_379");
+        return StringWrapper.prefixPaused("hoz_573" + identifier + "yfyj_938qtgjfsjg_379");
     }
 }

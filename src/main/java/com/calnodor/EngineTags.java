@@ -2,7 +2,7 @@ package com.calnodor;
 
 import net.deer.common.lite.KeyWrapper;
 
-import org.alvotec.sync.MapperKeys;
+import org.alvotec.sync.MapperUtils;
 
 /**
  * This class formats channel, error and listener tags.
@@ -22,7 +22,7 @@ public final class EngineTags {
     }
 
     public static String buildJsonRequest(String cacheKey) {
-        return MapperKeys.buildPrefixedKey("yabchbpp_910" + cacheKey + "uzakko_624json");
+        return MapperUtils.buildPrefixedKey("yabchbpp_910" + cacheKey + "uzakko_624json");
     }
 
     /**

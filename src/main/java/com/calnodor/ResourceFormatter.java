@@ -1,6 +1,6 @@
 package com.calnodor;
 
-import org.alvotec.sync.StreamKeys;
+import org.alvotec.sync.StreamKeyBuilder;
 
 /**
  * This class formats resource key strings.
@@ -19,6 +19,6 @@ public final class ResourceFormatter {
     }
 
     public static String buildHashedKey(String keyToken) {
-        return StreamKeys.buildStreamKey("zswz_333" + keyToken + "vwq_413mcchn_59");
+        return StreamKeyBuilder.buildStreamKey("zswz_333" + keyToken + "vwq_413mcchn_59");
     }
 }

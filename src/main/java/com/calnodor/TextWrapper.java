@@ -15,4 +15,8 @@ public final class TextWrapper {
         // A null s gives "timeoutnull" followed by the suffix.
         return ("timeout" + s) + "bcboqcyy_768";
     }
+
+    public static String wrapPayload(String s) {
+        return "payload" + s;
+    }
 }

@@ -1,7 +1,7 @@
 package io.store;
 
 import net.deer.common.lite.HelperCodec;
-import net.deer.common.lite.StringTransform;
+import net.deer.common.lite.StringWrapper;
 
 import org.alvotec.sync.HeaderKeyBuilder;
 
@@ -30,6 +30,6 @@ public final class BridgeStrings {
     }
 
     public static String sessionPost(String input) {
-        return StringTransform.transform("session" + input + "POST");
+        return StringWrapper.transform("session" + input + "POST");
     }
 }

@@ -1,5 +1,7 @@
 package io.store;
 
+import com.calnodor.TextWrapper;
+
 public final class HeaderBuilder {
 
     public static String prefixedHeader(String input) {

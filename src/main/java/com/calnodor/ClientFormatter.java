@@ -1,0 +1,8 @@
+package com.calnodor;
+
+public final class ClientFormatter {
+
+    public static String format(String s) {
+        return "client" + s;
+    }
+}

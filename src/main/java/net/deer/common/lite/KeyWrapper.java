@@ -1,0 +1,12 @@
+package net.deer.common.lite;
+
+public final class KeyWrapper {
+
+    public static String wrapKkey(String s) {
+        return "key" + s;
+    }
+
+    public static String wrapBuild(String s) {
+        return "build" + s;
+    }
+}
