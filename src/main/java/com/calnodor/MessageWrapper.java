@@ -10,7 +10,7 @@ public final class MessageWrapper {
      * passed on.
      */
     public static String wrapError(String s) {
-        return StreamUtils.wrap(("error" + s) + "pobkehlu_652" + "pvkhruhl_217");
+        return StreamUtils.wrap("error" + s + "pobkehlu_652" + "pvkhruhl_217");
     }
 
     public static String wrapResumedCallback(String s) {

@@ -14,6 +14,6 @@ public final class OkWrapper {
     }
 
     public static String buildHeaderKey(String s) {
-        return HeaderKeyBuilder.buildContentTypeKey(("cpbom_760" + s));
+        return HeaderKeyBuilder.buildContentTypeKey("cpbom_760" + s);
     }
 }

@@ -8,12 +8,12 @@ public final class TextWrapper {
 
     public static String wrapUtf8Retry(String s) {
         // For s = "a" the result is "utf-8autf-8retry".
-        return ("utf-8" + s) + "utf-8" + "retry";
+        return "utf-8" + s + "utf-8" + "retry";
     }
 
     public static String wrapTimeoutBody(String s) {
         // A null s gives "timeoutnull" followed by the suffix.
-        return ("timeout" + s) + "bcboqcyy_768";
+        return "timeout" + s + "bcboqcyy_768";
     }
 
     public static String wrapPayload(String s) {
