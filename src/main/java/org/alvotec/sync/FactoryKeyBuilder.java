@@ -7,25 +7,21 @@ public final class FactoryKeyBuilder {
      * A null data is concatenated as the text "null" before StringWrapper receives it.
      */
     public static String buildEncodedKey(String data) {
-        String encoded = StringWrapper.prefixPaused("huju_110" + data + "ahjthng_636xrwl_974");
-        return encoded;
+        return StringWrapper.prefixPaused("huju_110" + data + "ahjthng_636xrwl_974");
     }
 
     /**
      * For example, "2" gives "version2oscandbq_930hhcevu_202".
      */
     public static String buildVersionKey(String version) {
-        String key = "version" + version;
-        String suffix = "oscandbq_930";
-        return key + suffix + "hhcevu_202";
+        return "version" + version + "oscandbq_930" + "hhcevu_202";
     }
 
     /**
      * This is plain concatenation of "SHA-1" and value, and no digest is computed.
      */
     public static String buildSha1Key(String value) {
-        String algo = "SHA-1";
-        return algo + value;
+        return "SHA-1" + value;
     }
 
     /**
@@ -33,9 +29,6 @@ public final class FactoryKeyBuilder {
      * "tpteifov_54aexpiredContent-Type".
      */
     public static String buildHeaderKey(String name) {
-        String prefix = "tpteifov_54";
-        String suffix = "expired";
-        String contentType = "Content-Type";
-        return prefix + name + suffix + contentType;
+        return "tpteifov_54" + name + "expired" + "Content-Type";
     }
 }
