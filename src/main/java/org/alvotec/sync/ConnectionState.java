@@ -9,10 +9,6 @@ public class ConnectionState {
      * Folds to one XOR with 0xF30, so applying it twice restores the input.
      */
     private int applyDelay(int value) {
-        int mask = 0x922;
-        value = value ^ mask;
-        int flag = 0x612;
-        value = value ^ flag;
-        return value;
+        return value ^ 0x922 ^ 0x612;
     }
 }

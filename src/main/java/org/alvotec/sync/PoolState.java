@@ -10,32 +10,20 @@ public class PoolState {
      * subtract 0xD0.
      */
     private int applyPoolMask(int state) {
-        int noise   = 0xD0;
-        state       = state + noise;
-        int mask    = 0x9E0;
-        state       = state ^ mask;
-        return state;
+        return (state + 0xD0) ^ 0x9E0;
     }
 
     /**
      * 0 becomes 0x27C. The int addition wraps silently on overflow.
      */
     private int applyPoolOffset(int state) {
-        int offset  = 0x119;
-        state       = state + offset;
-        int mask    = 0x365;
-        state       = state ^ mask;
-        return state;
+        return (state + 0x119) ^ 0x365;
     }
 
     /**
      * 0 becomes 0x184D. The addition comes before the XOR, so the order matters.
      */
     private int applyPoolShift(int state) {
-        int shift   = 0xF69;
-        state       = state + shift;
-        int mask    = 0x1724;
-        state       = state ^ mask;
-        return state;
+        return (state + 0xF69) ^ 0x1724;
     }
 }
