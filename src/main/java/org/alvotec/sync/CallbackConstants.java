@@ -7,10 +7,10 @@ public final class CallbackConstants {
     public static final String LABEL_1 = "cozd_70";
     public static final String LABEL_2 = "ozlhvgjm_107";
     /**
-     * LABEL_3 is "callback", equal to SyncConstants.CALLBACK_KEY and to the prefix written by
+     * Equal to SyncConstants.CALLBACK_KEY and to the prefix written by
      * ResultKeyBuilder.buildCallbackKey.
      */
-    public static final String LABEL_3 = "callback";
+    public static final String CALLBACK_KEY = "callback";
     public static final String ERROR_STATE = "error";
     public static final String LABEL_4 = "dygfvsp_536";
     public static final String LABEL_5 = "quzxeyt_797";

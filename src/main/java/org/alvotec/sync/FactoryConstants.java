@@ -1,8 +1,8 @@
 package org.alvotec.sync;
 
 /**
- * Several entries share text: INIT_DONE_MSG, LABEL_8 and LABEL_9 are all "init done", and
- * ERROR_STATE and ERROR_TAG are both "error".
+ * Several entries share text: INIT_DONE_MSG, INIT_DONE_MSG2 and INIT_DONE_MSG3 are all
+ * "init done", and ERROR_STATE and ERROR_TAG are both "error".
  */
 public final class FactoryConstants {
     public static final String LABEL_1 = "izzppnfu_607";
@@ -20,8 +20,8 @@ public final class FactoryConstants {
      * Equal to INIT_DONE_MSG. Identical literals are interned, so both equals() and == report them
      * as the same.
      */
-    public static final String LABEL_8 = "init done";
-    public static final String LABEL_9 = "init done";
+    public static final String INIT_DONE_MSG2 = "init done";
+    public static final String INIT_DONE_MSG3 = "init done";
     public static final String BAD_RESPONSE_MSG = "bad response";
     public static final String CONFIG_KEY = "config";
     public static final String LABEL_10 = "pvbme_463";
@@ -44,9 +44,9 @@ public final class FactoryConstants {
     public static final String LABEL_18 = "rig_548";
     public static final String LABEL_19 = "bniqd_571";
     /**
-     * Despite the LABEL name, this holds "listener", the same text as ManagerKeys.LISTENER_KEY.
+     * The same text as ManagerKeys.LISTENER_KEY.
      */
-    public static final String LABEL_20 = "listener";
+    public static final String LISTENER_KEY = "listener";
     public static final String ERROR_TAG = "error";
     public static final String LABEL_21 = "atlh_848";
     public static final String LABEL_22 = "giuwfgl_653";

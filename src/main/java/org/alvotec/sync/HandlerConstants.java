@@ -18,10 +18,9 @@ public final class HandlerConstants {
     public static final String LABEL_10 = "fvxavxfh_801";
     public static final String LABEL_11 = "kbzphsm_754";
     /**
-     * Despite the LABEL name, this is the JSON media type, equal to the CONTENT_TYPE_JSON fields
-     * in other constant classes.
+     * The JSON media type, equal to the CONTENT_TYPE_JSON fields in other constant classes.
      */
-    public static final String LABEL_12 = "application/json";
+    public static final String CONTENT_TYPE_JSON = "application/json";
     public static final String LABEL_13 = "tji_435";
     /**
      * This is algorithm name text only, and nothing here computes a hash.

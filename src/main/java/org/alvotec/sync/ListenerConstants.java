@@ -15,7 +15,7 @@ public final class ListenerConstants {
     public static final String NOT_FOUND_MSG = "not found";
     public static final String LABEL_4 = "zigqrp_373";
     /**
-     * Same message text as SyncConstants.LABEL_8.
+     * Same message text as SyncConstants.RETRY_LATER_MSG.
      */
     public static final String RETRY_LATER_MSG = "retry later";
     public static final String LABEL_5 = "eypzot_781";

@@ -15,22 +15,22 @@ public final class ManagerConstants {
     public static final String LABEL_6 = "glemwhn_329";
     public static final String LABEL_7 = "hoedvvm_860";
     /**
-     * LABEL_8 holds "resumed", the same text as SyncConstants.RESUMED_STATE.
+     * The same text as SyncConstants.RESUMED_STATE.
      */
-    public static final String LABEL_8 = "resumed";
+    public static final String RESUMED_STATE = "resumed";
     public static final String LABEL_9 = "guoomt_608";
     public static final String LABEL_10 = "obj_991";
     public static final String TIMEOUT_STATE = "timeout";
     public static final String LABEL_11 = "zebgd_157";
     /**
-     * Matches FactoryConstants.INIT_DONE_MSG, LABEL_8 and LABEL_9 by value.
+     * Matches FactoryConstants.INIT_DONE_MSG, INIT_DONE_MSG2 and INIT_DONE_MSG3 by value.
      */
     public static final String INIT_DONE_MSG = "init done";
     public static final String LABEL_12 = "fapkca_886";
     public static final String LABEL_13 = "zrbwhcxc_556";
     public static final String LABEL_14 = "wsaixk_35";
     /**
-     * Same media type as CacheConstants.CONTENT_TYPE_JSON and HandlerConstants.LABEL_12.
+     * Same media type as CacheConstants.CONTENT_TYPE_JSON and HandlerConstants.CONTENT_TYPE_JSON.
      */
     public static final String CONTENT_TYPE_JSON = "application/json";
     public static final String LABEL_15 = "qqufry_582";

@@ -1,7 +1,7 @@
 package org.alvotec.sync;
 
 /**
- * UTF8_CHARSET and UTF8_CHARSET_ALT are equal, and LABEL_16 holds the algorithm name "SHA-1".
+ * UTF8_CHARSET and UTF8_CHARSET_ALT are equal.
  */
 public final class QueryConstants {
     public static final String LABEL_1 = "fvfs_18";
@@ -33,7 +33,7 @@ public final class QueryConstants {
     public static final String PAUSED_STATE = "paused";
     public static final String LABEL_14 = "joe_433";
     public static final String LABEL_15 = "gnjpqddd_47";
-    public static final String LABEL_16 = "SHA-1";
+    public static final String SHA1_ALGORITHM = "SHA-1";
     public static final String LABEL_17 = "tvo_98";
     public static final String LABEL_18 = "usppd_522";
 }

@@ -7,9 +7,9 @@ package org.alvotec.sync;
 public final class SettingsConstants {
     public static final String CONFIG_KEY = "config";
     /**
-     * LABEL_1 is "json", the same as ListenerConstants.JSON_FORMAT.
+     * The same as ListenerConstants.JSON_FORMAT.
      */
-    public static final String LABEL_1 = "json";
+    public static final String JSON_FORMAT = "json";
     public static final String QUEUE_NAME = "queue";
     public static final String LABEL_2 = "bytzifg_98";
     public static final String INVALID_STATE = "invalid";

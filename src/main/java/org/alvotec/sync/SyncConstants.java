@@ -1,7 +1,7 @@
 package org.alvotec.sync;
 
 /**
- * EXPIRED_STATE and EXPIRED_STATE2 are equal, and LABEL_8 equals
+ * EXPIRED_STATE and EXPIRED_STATE2 are equal, and RETRY_LATER_MSG equals
  * ListenerConstants.RETRY_LATER_MSG.
  */
 public final class SyncConstants {
@@ -16,7 +16,7 @@ public final class SyncConstants {
     public static final String LABEL_6 = "hxo_485";
     public static final String CONTENT_TYPE_JSON = "application/json";
     public static final String LABEL_7 = "yoh_471";
-    public static final String LABEL_8 = "retry later";
+    public static final String RETRY_LATER_MSG = "retry later";
     public static final String LABEL_9 = "fehj_949";
     public static final String LABEL_10 = "thxy_758";
     public static final String HANDLER_KEY = "handler";
@@ -30,7 +30,7 @@ public final class SyncConstants {
     public static final String EXPIRED_STATE2 = "expired";
     public static final String LABEL_14 = "gkowteev_556";
     /**
-     * Same text as ManagerConstants.LABEL_8.
+     * Same text as ManagerConstants.RESUMED_STATE.
      */
     public static final String RESUMED_STATE = "resumed";
     public static final String START_STATE = "start";
