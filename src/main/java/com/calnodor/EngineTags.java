@@ -17,8 +17,8 @@ public final class EngineTags {
     }
 
     public static String buildStartCommand(String identifier) {
-        // buildStartCommand("x") passes "startxutf-8" to KeyWrapper.wrapKkey.
-        return KeyWrapper.wrapKkey("start" + identifier + "utf-8");
+        // buildStartCommand("x") passes "startxutf-8" to KeyWrapper.wrapKey.
+        return KeyWrapper.wrapKey("start" + identifier + "utf-8");
     }
 
     public static String buildJsonRequest(String cacheKey) {

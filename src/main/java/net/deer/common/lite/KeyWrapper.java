@@ -2,7 +2,7 @@ package net.deer.common.lite;
 
 public final class KeyWrapper {
 
-    public static String wrapKkey(String s) {
+    public static String wrapKey(String s) {
         return "key" + s;
     }
 
